@@ -11,7 +11,7 @@ public class Main {
 		var bus = BusBuilder.builder().build();
 		new CataclysmRise(bus);
 		bus.post(new RegisterEvent());
-		var tab = CataclysmRiseCreativeTab.COURSE_TAB.get();
+		var tab = CataclysmRiseCreativeTab.CATACLYSM_RISE_TAB.get();
 		System.out.println(tab.title.key() + ", icon " + tab.icon.get().item().getClass().getSimpleName());
 		tab.displayItems.accept(null, item -> System.out.println(item.getClass().getSimpleName()));
 	}

@@ -24,7 +24,7 @@ public class CataclysmRiseTest {
 
 	@Test
 	public void tabListsTheEyesInOrder() {
-		var tab = CataclysmRiseCreativeTab.COURSE_TAB.get();
+		var tab = CataclysmRiseCreativeTab.CATACLYSM_RISE_TAB.get();
 		var listed = new ArrayList<>();
 		tab.displayItems.accept(null, listed::add);
 		assertEquals(List.of(SANDWORM_EYE.get(), KNIGHT_EYE.get(), YETI_EYE.get(), DRAGON_EYE.get(), KRAKEN_EYE.get()), listed);

@@ -15,7 +15,7 @@ public class CataclysmRiseCreativeTab {
 	public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister
 			.create(Registries.CREATIVE_MODE_TAB, "cataclysm_rise");
 
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> COURSE_TAB = CREATIVE_MODE_TABS
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CATACLYSM_RISE_TAB = CREATIVE_MODE_TABS
 			.register("cataclysm_rise", () -> CreativeModeTab.builder()
 					.icon(() -> new ItemStack(CataclysmRiseItems.KNIGHT_EYE.get()))
 					.title(Component.translatable("creativetab.cataclysm_rise._tab"))
