@@ -19,7 +19,7 @@ public class CataclysmRiseItems {
 	/**
 	 * Returns every entry registered through ITEMS, which includes the five eyes below.
 	 */
-	public static Collection<DeferredHolder<Item, ? extends Item>> getGSItems() {
+	public static Collection<DeferredHolder<Item, ? extends Item>> getItems() {
 		return ITEMS.getEntries();
 	}
 
