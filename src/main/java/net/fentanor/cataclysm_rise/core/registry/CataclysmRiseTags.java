@@ -23,12 +23,12 @@ public class CataclysmRiseTags {
     private static TagKey<Structure> registerStructureTag(String name) {
         return TagKey.create(Registries.STRUCTURE, ResourceLocation.fromNamespaceAndPath("cataclysm_rise", name));
     }
-    public static <T> boolean isInTag(T type, TagKey<T> tc) {
+    public static <T> boolean isInTag(T type, TagKey<T> tag) {
 		// The cast is unchecked. It throws NoSuchElementException if the tag's registry id is not
 		// in BuiltInRegistries.REGISTRY.
-		var r = (Registry<T>) BuiltInRegistries.REGISTRY.getOptional(tc.registry().location()).orElseThrow();
+		var r = (Registry<T>) BuiltInRegistries.REGISTRY.getOptional(tag.registry().location()).orElseThrow();
 		// It also throws if the value has no key in that registry.
-		return r.getOrCreateTag(tc)
+		return r.getOrCreateTag(tag)
 				.contains(r.getHolderOrThrow(r.getResourceKey(type).orElseThrow()));
 	}
 }
