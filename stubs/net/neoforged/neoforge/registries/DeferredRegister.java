@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<R> {
-	private final Map<DeferredHolder<R, ? extends R>, Runnable> entries = new LinkedHashMap<>();
+	final Map<DeferredHolder<R, ? extends R>, Runnable> entries = new LinkedHashMap<>();
 
 	public static <R> DeferredRegister<R> create(ResourceKey<? extends Registry<R>> key, String namespace) {
 		return new DeferredRegister<>();
@@ -23,10 +23,7 @@ public class DeferredRegister<R> {
 	}
 
 	public <I extends R> DeferredHolder<R, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(), supplier);
-	}
-
-	<I extends R, H extends DeferredHolder<R, I>> H add(H holder, Supplier<? extends I> supplier) {
+		var holder = new DeferredHolder<R, I>();
 		entries.put(holder, () -> holder.value = supplier.get());
 		return holder;
 	}
@@ -42,7 +39,9 @@ public class DeferredRegister<R> {
 	public static class Items extends DeferredRegister<Item> {
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return add(new DeferredItem<>(), supplier);
+			var holder = new DeferredItem<I>();
+			entries.put(holder, () -> holder.value = supplier.get());
+			return holder;
 		}
 	}
 }
